@@ -1,0 +1,4 @@
+package noop;
+
+public interface CloseableCallback {
+}

@@ -1,0 +1,4 @@
+package noop;
+
+interface CloseableState {
+}
